@@ -1,14 +1,11 @@
 package org.appcelerator.kroll.util;
 
-/** Stand-in for the Titanium SDK's asset helper: keeps the crypt that reads encrypted assets. */
+/** Stand-in for the Titanium SDK's asset helper: takes the crypt that reads encrypted assets; no asset is read here. */
 public final class KrollAssetHelper {
 	public interface AssetCrypt {
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }

@@ -4,13 +4,11 @@ import android.view.View;
 
 import org.appcelerator.titanium.proxy.TiViewProxy;
 
-/** Stand-in for the Titanium SDK's view: holds its proxy and native view, and hears property changes. */
+/** Stand-in for the Titanium SDK's view: holds its native view and hears property changes. */
 public class TiUIView {
-	protected final TiViewProxy proxy;
 	private View nativeView;
 
 	public TiUIView(TiViewProxy proxy) {
-		this.proxy = proxy;
 	}
 
 	public View getNativeView() {
